@@ -1,0 +1,59 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorChain extends faceless_pikachus_vanilla_expansion.ModElement {
+	/**
+	 * Injected by registry name. The key must match setRegistryName("chain"), or this field stays
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:chain")
+	public static final Item block = null;
+
+	public MCreatorChain(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected field, so it must run after item registration. Only metadata 0 gets
+		// the inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:chain", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("chain");
+			setRegistryName("chain");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

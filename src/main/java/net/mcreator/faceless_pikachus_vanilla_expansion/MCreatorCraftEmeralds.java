@@ -1,0 +1,12 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+/**
+ * Adds nothing beyond what the ModElement constructor already does.
+ */
+public class MCreatorCraftEmeralds extends faceless_pikachus_vanilla_expansion.ModElement {
+	public MCreatorCraftEmeralds(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+
+
+	}
+}

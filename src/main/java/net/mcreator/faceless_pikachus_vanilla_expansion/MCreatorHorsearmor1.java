@@ -1,0 +1,12 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+/**
+ * Adds nothing beyond what the ModElement constructor already does.
+ */
+public class MCreatorHorsearmor1 extends faceless_pikachus_vanilla_expansion.ModElement {
+	public MCreatorHorsearmor1(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+
+
+	}
+}

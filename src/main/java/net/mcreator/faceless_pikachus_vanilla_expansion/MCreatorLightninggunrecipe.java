@@ -1,0 +1,10 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance on.
+ */
+public class MCreatorLightninggunrecipe extends faceless_pikachus_vanilla_expansion.ModElement {
+	public MCreatorLightninggunrecipe(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+	}
+}

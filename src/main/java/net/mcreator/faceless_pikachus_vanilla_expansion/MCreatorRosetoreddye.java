@@ -1,0 +1,20 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorRosetoreddye extends faceless_pikachus_vanilla_expansion.ModElement {
+	public MCreatorRosetoreddye(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The third stack argument, 1, is the output metadata, so only that variant of the item is
+		// produced. Each smelt grants 1.0F experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 1.0F);
+	}
+}

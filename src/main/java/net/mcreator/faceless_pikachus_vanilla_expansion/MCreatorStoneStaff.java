@@ -1,0 +1,10 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance on.
+ */
+public class MCreatorStoneStaff extends faceless_pikachus_vanilla_expansion.ModElement {
+	public MCreatorStoneStaff(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+	}
+}

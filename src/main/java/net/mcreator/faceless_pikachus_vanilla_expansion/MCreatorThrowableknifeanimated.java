@@ -1,0 +1,65 @@
+package net.mcreator.faceless_pikachus_vanilla_expansion;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorThrowableknifeanimated extends faceless_pikachus_vanilla_expansion.ModElement {
+	/**
+	 * Forge fills this after items are registered, so it is still null during construction.
+	 */
+	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:throwableknifeanimated")
+	public static final Item block = null;
+	public MCreatorThrowableknifeanimated(faceless_pikachus_vanilla_expansion instance) {
+		super(instance);
+		// Deferred through a supplier, so the item is built only at item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder, so it must run after registration; the path matches the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:throwableknifeanimated", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("throwableknifeanimated");
+			setRegistryName("throwableknifeanimated");
+			func_77637_a(null);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Base tooltip entries stay first, and the warning line goes after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("don't use only for testing");
+		}
+	}
+}
