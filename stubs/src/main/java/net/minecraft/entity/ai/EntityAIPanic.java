@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft Forge 1.12.2 (see README): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host, Minecraft Forge 1.12.2 (see README): only what the mod calls.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		registryObjects.put(name, value);
+	}
+
+	public Set<K> func_148742_b() {
+		return registryObjects.keySet();
+	}
+}
