@@ -204,7 +204,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
 			bone.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, 1.0F, -3.0F, -1.0F, 1, 3, 1, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 12, 10, 1.0F, -3.0F, -1.0F, 1, 3, 1, 0.0F, false));
 		}
 
 		@Override

@@ -27,11 +27,11 @@ public class faceless_pikachus_vanilla_expansionVariables {
 		}
 		public static WorldVariables get(World world) {
 			// Returns the instance already stored under DATA_NAME, or null if there is none yet.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
 				// Storing the new instance makes later calls return this same object.
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -50,7 +50,7 @@ public class faceless_pikachus_vanilla_expansionVariables {
 			return nbt;
 		}
 		public static MapVariables get(World world) {
-			// Same lookup as WorldVariables, but under its own key.
+			// Same lookup as WorldVariables, but under its own key and in the storage that all dimensions share.
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();

@@ -21,6 +21,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final MapStorage storage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SpawnedParticle> particles = new ArrayList<>();
 
@@ -47,6 +48,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class SpawnedParticle {
