@@ -91,7 +91,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 			// blocks and speeds up to 1.2 when they are close.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityBlaze.class, 6, 1, 1.2));
 			// Tempted by the same item that func_146068_u gives as its drop.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151016_H, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -103,18 +103,18 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 1);
 		}
 	}
 

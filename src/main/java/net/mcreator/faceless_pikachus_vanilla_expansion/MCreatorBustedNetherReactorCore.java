@@ -81,7 +81,7 @@ public class MCreatorBustedNetherReactorCore extends faceless_pikachus_vanilla_e
 				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116 * 20;
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116 + 0.5;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116 * 20;
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - (float) 0.27000001072883606, d1 + (float) 0.2199999988079071, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class MCreatorCyanRoseToCyanDye extends faceless_pikachus_vanilla_expansi
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one output item at metadata 3 and gives 1.0 experience. It is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 3), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1),
+				new ItemStack(Items.field_151100_aR, 1, 3), 1.0F);
 	}
 }

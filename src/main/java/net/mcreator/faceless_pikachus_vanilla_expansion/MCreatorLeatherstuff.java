@@ -14,6 +14,6 @@ public class MCreatorLeatherstuff extends faceless_pikachus_vanilla_expansion.Mo
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, so the item fields used here are already set. 0.0F means this
 		// smelt grants no experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 0.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNgotogold extends faceless_pikachus_vanilla_expansion.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Relies on the holder in MCreatorNethergoldore being set by init. 1.0F is the experience
 		// granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNethergoldore.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNethergoldore.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

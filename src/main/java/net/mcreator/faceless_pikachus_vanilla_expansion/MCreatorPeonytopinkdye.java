@@ -15,6 +15,6 @@ public class MCreatorPeonytopinkdye extends faceless_pikachus_vanilla_expansion.
 	public void init(FMLInitializationEvent event) {
 		// The third stack argument, 14, is the output metadata, so only that variant of the item
 		// is produced. Each smelt grants 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150423_aK, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150423_aK, 1), new ItemStack(Items.field_151100_aR, 1, 14), 1.0F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorRosetoreddye extends faceless_pikachus_vanilla_expansion.Mo
 	public void init(FMLInitializationEvent event) {
 		// The third stack argument, 1, is the output metadata, so only that variant of the item is
 		// produced. Each smelt grants 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1), new ItemStack(Items.field_151100_aR, 1, 1), 1.0F);
 	}
 }
