@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,7 +90,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 			// blocks and speeds up to 1.2 when they are close.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityBlaze.class, 6, 1, 1.2));
 			// Tempted by the same item that func_146068_u gives as its drop.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151016_H, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, Items.field_151016_H, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -103,7 +102,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -142,7 +141,6 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				EntityCustom entity = this;
 				{
 					// MCreatorBombyExplodes receives these exact string keys with Integer and
 					// World values.
@@ -171,7 +169,7 @@ public class MCreatorBomby extends faceless_pikachus_vanilla_expansion.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151033_d, 1);
 		}
 	}
 

@@ -43,10 +43,9 @@ public class MCreatorSlimeSword extends faceless_pikachus_vanilla_expansion.ModE
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						Entity sourceentity = entity;
 						// runs the procedure only while the sword is in the main hand
-						if (!(entity == null) && (sourceentity instanceof EntityLivingBase)) {
-							ItemStack heldItem = ((EntityLivingBase) sourceentity).func_184614_ca();
+						if (!(entity == null) && (entity instanceof EntityLivingBase)) {
+							ItemStack heldItem = ((EntityLivingBase) entity).func_184614_ca();
 							if (heldItem.equals(itemstack)) {
 								// The procedure receives only the entity, under the key entity.
 								// That key must match what MCreatorSlimeSwordToolInUseTick reads.
