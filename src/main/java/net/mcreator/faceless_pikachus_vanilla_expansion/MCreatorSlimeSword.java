@@ -40,9 +40,6 @@ public class MCreatorSlimeSword extends faceless_pikachus_vanilla_expansion.ModE
 						// The superclass runs first, so its per-tick behaviour is kept before the
 						// procedure is triggered.
 						super.func_77663_a(itemstack, world, entity, par4, par5);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// runs the procedure only while the sword is in the main hand
 						if (!(entity == null) && (entity instanceof EntityLivingBase)) {
 							ItemStack heldItem = ((EntityLivingBase) entity).func_184614_ca();
