@@ -17,7 +17,7 @@ public class MCreatorChain extends faceless_pikachus_vanilla_expansion.ModElemen
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:chain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChain(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorChain extends faceless_pikachus_vanilla_expansion.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it must run after item registration. Only metadata 0 gets
 		// the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:chain", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorEmeraldShard extends faceless_pikachus_vanilla_expansion.Mo
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:emeraldshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldShard(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorEmeraldShard extends faceless_pikachus_vanilla_expansion.Mo
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it must run after item registration. Only metadata 0 gets
 		// the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:emeraldshard", "inventory"));
 	}
 

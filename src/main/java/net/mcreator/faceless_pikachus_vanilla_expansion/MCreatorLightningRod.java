@@ -17,7 +17,7 @@ public class MCreatorLightningRod extends faceless_pikachus_vanilla_expansion.Mo
 	 * nothing may read it in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:lightningrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightningRod(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorLightningRod extends faceless_pikachus_vanilla_expansion.Mo
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder above having been filled by registration before models are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:lightningrod", "inventory"));
 	}
 

@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRuby extends faceless_pikachus_vanilla_expansion.ModElement {
 	/**
-	 * Although it is named block, this holds the ruby item. MCreatorRubyrecipe uses it as its
-	 * smelting result, so renaming the field breaks that class.
+	 * Holds the ruby item once it is registered. MCreatorRubyrecipe uses it as its smelting result.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
@@ -30,7 +29,7 @@ public class MCreatorRuby extends faceless_pikachus_vanilla_expansion.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder having been filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:ruby", "inventory"));
 	}
 

@@ -13,6 +13,6 @@ public class MCreatorRubyrecipe extends faceless_pikachus_vanilla_expansion.ModE
 	public void init(FMLInitializationEvent event) {
 		// Both ends come from holders in other elements. Both must be registered before init runs,
 		// or the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyore.block, 1), new ItemStack(MCreatorRuby.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyore.block, 1), new ItemStack(MCreatorRuby.item, 1), 1.0F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSlimeSword extends faceless_pikachus_vanilla_expansion.ModElement {
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:slimesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlimeSword(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
@@ -59,7 +59,7 @@ public class MCreatorSlimeSword extends faceless_pikachus_vanilla_expansion.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:slimesword", "inventory"));
 	}
 }

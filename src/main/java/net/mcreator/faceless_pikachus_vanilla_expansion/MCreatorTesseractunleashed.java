@@ -19,7 +19,7 @@ public class MCreatorTesseractunleashed extends faceless_pikachus_vanilla_expans
 	 * Forge fills this after items are registered, so it is still null while the constructor runs.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:tesseractunleashed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTesseractunleashed(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
 		// Built through a supplier, so the item is created only when the mod registers items.
@@ -31,7 +31,7 @@ public class MCreatorTesseractunleashed extends faceless_pikachus_vanilla_expans
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration; the path matches the registry name,
 		// with metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:tesseractunleashed", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorThrowableknifeanimated extends faceless_pikachus_vanilla_ex
 	 * Forge fills this after items are registered, so it is still null during construction.
 	 */
 	@GameRegistry.ObjectHolder("faceless_pikachus_vanilla_expansion:throwableknifeanimated")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThrowableknifeanimated(faceless_pikachus_vanilla_expansion instance) {
 		super(instance);
 		// Deferred through a supplier, so the item is built only at item registration.
@@ -30,7 +30,7 @@ public class MCreatorThrowableknifeanimated extends faceless_pikachus_vanilla_ex
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration; the path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("faceless_pikachus_vanilla_expansion:throwableknifeanimated", "inventory"));
 	}
 

@@ -27,24 +27,24 @@ public class ItemsTest {
 	public void slimeSwordInTheMainHandBreaksTheHoldersFall() {
 		World world = new World();
 		MCreatorBomby.EntityCustom holder = new MCreatorBomby.EntityCustom(world);
-		ItemStack held = new ItemStack(MCreatorSlimeSword.block, 1);
-		ItemStack elsewhere = new ItemStack(MCreatorSlimeSword.block, 1);
+		ItemStack held = new ItemStack(MCreatorSlimeSword.item, 1);
+		ItemStack elsewhere = new ItemStack(MCreatorSlimeSword.item, 1);
 		holder.func_184611_a(EnumHand.MAIN_HAND, held);
 		holder.field_70143_R = 5;
-		MCreatorSlimeSword.block.func_77663_a(elsewhere, world, holder, 3, false);
+		MCreatorSlimeSword.item.func_77663_a(elsewhere, world, holder, 3, false);
 		assertEquals(5.0F, holder.field_70143_R, 0.0F);
-		MCreatorSlimeSword.block.func_77663_a(held, world, holder, 0, true);
+		MCreatorSlimeSword.item.func_77663_a(held, world, holder, 0, true);
 		assertEquals(0.0F, holder.field_70143_R, 0.0F);
 	}
 
 	@Test
 	public void testItemsSayWhatTheyAreAndTheSlimeSwordIsOnlyASword() {
-		List<String> knife = tooltip(MCreatorThrowableknifeanimated.block);
+		List<String> knife = tooltip(MCreatorThrowableknifeanimated.item);
 		assertEquals("don't use only for testing", knife.get(knife.size() - 1));
-		List<String> tesseract = tooltip(MCreatorTesseractunleashed.block);
+		List<String> tesseract = tooltip(MCreatorTesseractunleashed.item);
 		assertEquals(Arrays.asList("this doesn't do anything", "just for testing"), tesseract.subList(tesseract.size() - 2, tesseract.size()));
-		assertTrue(MCreatorTesseractunleashed.block.func_77636_d(new ItemStack(MCreatorTesseractunleashed.block, 1)));
-		assertEquals(Collections.singleton("sword"), MCreatorSlimeSword.block.getToolClasses(new ItemStack(MCreatorSlimeSword.block, 1)));
+		assertTrue(MCreatorTesseractunleashed.item.func_77636_d(new ItemStack(MCreatorTesseractunleashed.item, 1)));
+		assertEquals(Collections.singleton("sword"), MCreatorSlimeSword.item.getToolClasses(new ItemStack(MCreatorSlimeSword.item, 1)));
 	}
 
 	private static List<String> tooltip(Item item) {

@@ -55,7 +55,7 @@ public class ModLoadTest {
 		assertSmelts(new ItemStack(MCreatorNethergoldore.block, 1), Items.field_151043_k, 0, 1.0F);
 		assertSmelts(new ItemStack(Blocks.field_150423_aK, 1), Items.field_151100_aR, 14, 1.0F);
 		assertSmelts(new ItemStack(Blocks.field_150337_Q, 1), Items.field_151100_aR, 1, 1.0F);
-		assertSmelts(new ItemStack(MCreatorRubyore.block, 1), MCreatorRuby.block, 0, 1.0F);
+		assertSmelts(new ItemStack(MCreatorRubyore.block, 1), MCreatorRuby.item, 0, 1.0F);
 	}
 
 	private static void assertSmelts(ItemStack input, Item output, int metadata, float experience) {
