@@ -40,7 +40,7 @@ public class ModLoadTest {
 					holders++;
 				}
 		assertEquals(14, holders);
-		assertEquals(3, Loader.entities.values().iterator().next().id);
+		assertEquals(MCreatorBomby.ENTITYID, Loader.entities.values().iterator().next().id);
 		assertSame(ClientProxyfaceless_pikachus_vanilla_expansion.class, faceless_pikachus_vanilla_expansion.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("faceless_pikachus_vanilla_expansion"));
 		assertEquals(14, Loader.items.size());
